@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class AldebaranPortalBlock extends SpacePortalBlock {
+	public AldebaranPortalBlock() {
+		super("aldebaran");
+	}
+}

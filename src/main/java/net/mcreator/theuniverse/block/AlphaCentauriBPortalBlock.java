@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class AlphaCentauriBPortalBlock extends SpacePortalBlock {
+	public AlphaCentauriBPortalBlock() {
+		super("alpha_centauri_b");
+	}
+}

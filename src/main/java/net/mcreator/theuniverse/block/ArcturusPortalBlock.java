@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class ArcturusPortalBlock extends SpacePortalBlock {
+	public ArcturusPortalBlock() {
+		super("arcturus");
+	}
+}

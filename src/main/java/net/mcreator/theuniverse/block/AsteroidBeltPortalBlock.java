@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class AsteroidBeltPortalBlock extends SpacePortalBlock {
+	public AsteroidBeltPortalBlock() {
+		super("asteroid_belt");
+	}
+}

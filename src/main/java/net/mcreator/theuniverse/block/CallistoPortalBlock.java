@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class CallistoPortalBlock extends SpacePortalBlock {
+	public CallistoPortalBlock() {
+		super("callisto");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class CharonPortalBlock extends SpacePortalBlock {
+	public CharonPortalBlock() {
+		super("charon");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class DionePortalBlock extends SpacePortalBlock {
+	public DionePortalBlock() {
+		super("dione");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class ErisPortalBlock extends SpacePortalBlock {
+	public ErisPortalBlock() {
+		super("eris");
+	}
+}

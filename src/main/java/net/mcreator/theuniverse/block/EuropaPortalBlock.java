@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class EuropaPortalBlock extends SpacePortalBlock {
+	public EuropaPortalBlock() {
+		super("europa");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class GanymedePortalBlock extends SpacePortalBlock {
+	public GanymedePortalBlock() {
+		super("ganymede");
+	}
+}

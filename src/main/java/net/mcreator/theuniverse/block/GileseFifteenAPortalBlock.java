@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class GileseFifteenAPortalBlock extends SpacePortalBlock {
+	public GileseFifteenAPortalBlock() {
+		super("gilese_fifteen_a");
+	}
+}

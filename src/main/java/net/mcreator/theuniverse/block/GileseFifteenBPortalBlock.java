@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class GileseFifteenBPortalBlock extends SpacePortalBlock {
+	public GileseFifteenBPortalBlock() {
+		super("gilese_fifteen_b");
+	}
+}

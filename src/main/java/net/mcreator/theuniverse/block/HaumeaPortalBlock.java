@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class HaumeaPortalBlock extends SpacePortalBlock {
+	public HaumeaPortalBlock() {
+		super("haumea");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class IoPortalBlock extends SpacePortalBlock {
+	public IoPortalBlock() {
+		super("io");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class JupiterPortalBlock extends SpacePortalBlock {
+	public JupiterPortalBlock() {
+		super("jupiter");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class KeplerTwentyTwoBPortalBlock extends SpacePortalBlock {
+	public KeplerTwentyTwoBPortalBlock() {
+		super("kepler_twenty_two_b");
+	}
+}

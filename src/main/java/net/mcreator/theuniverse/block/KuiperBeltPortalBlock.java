@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class KuiperBeltPortalBlock extends SpacePortalBlock {
+	public KuiperBeltPortalBlock() {
+		super("kuiper_belt");
+	}
+}

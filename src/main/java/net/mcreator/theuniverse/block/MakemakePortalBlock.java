@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class MakemakePortalBlock extends SpacePortalBlock {
+	public MakemakePortalBlock() {
+		super("makemake");
+	}
+}

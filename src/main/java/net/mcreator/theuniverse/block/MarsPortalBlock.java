@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class MarsPortalBlock extends SpacePortalBlock {
+	public MarsPortalBlock() {
+		super("mars");
+	}
+}

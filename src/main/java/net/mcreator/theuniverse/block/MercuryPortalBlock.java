@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class MercuryPortalBlock extends SpacePortalBlock {
+	public MercuryPortalBlock() {
+		super("mercury");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class MirandaPortalBlock extends SpacePortalBlock {
+	public MirandaPortalBlock() {
+		super("miranda");
+	}
+}

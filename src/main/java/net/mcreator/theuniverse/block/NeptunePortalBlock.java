@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class NeptunePortalBlock extends SpacePortalBlock {
+	public NeptunePortalBlock() {
+		super("neptune");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class PlanetBarnardsStarFourPortalBlock extends SpacePortalBlock {
+	public PlanetBarnardsStarFourPortalBlock() {
+		super("planet_barnards_star_four");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class PlanetCNLeonisSevenPortalBlock extends SpacePortalBlock {
+	public PlanetCNLeonisSevenPortalBlock() {
+		super("planet_cn_leonis_seven");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class PlanetCNLeonisTwoPortalBlock extends SpacePortalBlock {
+	public PlanetCNLeonisTwoPortalBlock() {
+		super("planet_cn_leonis_two");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class ProximaCentauribPortalBlock extends SpacePortalBlock {
+	public ProximaCentauribPortalBlock() {
+		super("proxima_centaurib");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class ROSSOneTwoEightPortalBlock extends SpacePortalBlock {
+	public ROSSOneTwoEightPortalBlock() {
+		super("ross_one_two_eight");
+	}
+}

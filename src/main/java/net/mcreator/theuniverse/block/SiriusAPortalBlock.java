@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class SiriusAPortalBlock extends SpacePortalBlock {
+	public SiriusAPortalBlock() {
+		super("sirius_a");
+	}
+}

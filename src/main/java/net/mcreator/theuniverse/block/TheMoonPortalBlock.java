@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class TheMoonPortalBlock extends SpacePortalBlock {
+	public TheMoonPortalBlock() {
+		super("the_moon");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class TrappistOneAPortalBlock extends SpacePortalBlock {
+	public TrappistOneAPortalBlock() {
+		super("trappist_one_a");
+	}
+}

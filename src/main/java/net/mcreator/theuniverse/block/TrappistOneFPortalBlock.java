@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class TrappistOneFPortalBlock extends SpacePortalBlock {
+	public TrappistOneFPortalBlock() {
+		super("trappist_one_f");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class TrappistOneGPortalBlock extends SpacePortalBlock {
+	public TrappistOneGPortalBlock() {
+		super("trappist_one_g");
+	}
+}

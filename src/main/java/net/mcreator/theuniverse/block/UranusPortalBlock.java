@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class UranusPortalBlock extends SpacePortalBlock {
+	public UranusPortalBlock() {
+		super("uranus");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.theuniverse.block;
+
+public class VenusPortalBlock extends SpacePortalBlock {
+	public VenusPortalBlock() {
+		super("venus");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theuniverse.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MagnetiteSwordItem extends SwordItem {
+	public MagnetiteSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

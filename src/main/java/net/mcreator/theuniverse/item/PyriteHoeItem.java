@@ -1,0 +1,12 @@
+package net.mcreator.theuniverse.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PyriteHoeItem extends HoeItem {
+	public PyriteHoeItem() {
+		super(Tiers.GOLD, -2, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theuniverse.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PyriteShovelItem extends ShovelItem {
+	public PyriteShovelItem() {
+		super(Tiers.GOLD, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

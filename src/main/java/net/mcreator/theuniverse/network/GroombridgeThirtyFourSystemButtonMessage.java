@@ -1,0 +1,30 @@
+package net.mcreator.theuniverse.network;
+
+import net.mcreator.theuniverse.TheUniverseMod;
+import net.mcreator.theuniverse.procedures.TravelProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GroombridgeThirtyFourSystemButtonMessage extends ButtonMessage {
+	public GroombridgeThirtyFourSystemButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public GroombridgeThirtyFourSystemButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		TravelProcedure.buttonAction(entity, buttonID, x, y, z,
+				"gilese_fifteen_a", "gilese_fifteen_b", "gliese_fifteen_ab");
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheUniverseMod.addNetworkMessage(GroombridgeThirtyFourSystemButtonMessage.class, ButtonMessage::buffer, GroombridgeThirtyFourSystemButtonMessage::new, (message, context) -> message.handle(context, GroombridgeThirtyFourSystemButtonMessage::handleButtonAction));
+	}
+}

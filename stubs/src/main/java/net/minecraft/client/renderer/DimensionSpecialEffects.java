@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	private final float cloudLevel;
+	private final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.skyType = skyType;
+	}
+
+	public float m_108871_() {
+		return cloudLevel;
+	}
+
+	public SkyType m_108883_() {
+		return skyType;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	/** The client follows a player's change of dimension and closes its screen. */
+	@Override
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		super.changeDimension(destination, teleporter);
+		f_36096_ = null;
+		Minecraft.m_91087_().changeDimension(destination.m_46472_());
+		return this;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

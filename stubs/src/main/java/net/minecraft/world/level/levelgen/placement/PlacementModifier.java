@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls (see README).
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.18.2: only what the mod calls (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
