@@ -124,15 +124,15 @@ public class GravityProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 3, false, false));
 			}
-			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_universe:kuiper_belt"))) {
+		}
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_universe:kuiper_belt"))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 20, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 20, false, false));
+			if ((y < -20)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 20, false, false));
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 20, false, false));
-				if ((y < -20)) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 3, false, false));
-				}
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 3, false, false));
 			}
 		}
 		// Star branches share one pattern: a feet-slot test, then m_20254_(5) on any entity,
