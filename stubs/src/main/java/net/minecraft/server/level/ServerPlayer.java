@@ -8,11 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
 	}
 
 	@Override

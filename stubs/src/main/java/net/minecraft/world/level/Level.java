@@ -34,10 +34,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public MinecraftServer m_142572_() {
 		return server;
 	}
