@@ -1,3 +1,4 @@
+// Stand-in for Forge's loader and Minecraft's game (see README).
 package host;
 
 import java.io.IOException;
