@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -59,7 +60,8 @@ public class MinecraftServer {
 			if (entity != player)
 				entity.m_8119_();
 			BlockPos pos = entity.m_142538_();
-			entity.f_19853_.m_8055_(pos).m_60734_().m_7892_(entity.f_19853_.m_8055_(pos), entity.f_19853_, pos, entity);
+			BlockState state = entity.f_19853_.m_8055_(pos);
+			state.m_60734_().m_7892_(state, entity.f_19853_, pos, entity);
 		}
 	}
 }
