@@ -19,7 +19,6 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		Player client = Minecraft.m_91087_().f_91074_;

@@ -10,9 +10,7 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void m_6915_() {
-		f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -12,17 +12,10 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	@Override
-	public void m_6915_() {
-		f_36096_ = null;
-		Minecraft.m_91087_().m_91152_(null);
-	}
-
 	/** The client follows a player's change of dimension and closes its screen. */
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		super.changeDimension(destination, teleporter);
-		f_36096_ = null;
 		Minecraft.m_91087_().changeDimension(destination.m_46472_());
 		return this;
 	}

@@ -24,10 +24,6 @@ public class UseOnContext {
 		return player.f_19853_;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public BlockPos m_8083_() {
 		return pos;
 	}

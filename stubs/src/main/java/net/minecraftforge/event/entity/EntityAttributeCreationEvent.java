@@ -16,8 +16,4 @@ public class EntityAttributeCreationEvent extends Event {
 		if (this.map.put(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return map;
-	}
 }

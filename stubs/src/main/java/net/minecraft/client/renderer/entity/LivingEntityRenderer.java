@@ -15,10 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	/** Binds the entity's texture and draws its model; drawing itself does nothing here. */
 	@Override
 	public void render(T entity, PoseStack poseStack) {

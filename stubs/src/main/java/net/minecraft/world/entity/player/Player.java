@@ -2,12 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -21,6 +19,4 @@ public abstract class Player extends LivingEntity {
 	protected int dimensionChangingDelay() {
 		return 10;
 	}
-
-	public abstract void m_6915_();
 }

@@ -6,9 +6,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {
-	}
-
 	public static class Properties {
 		public final Material material;
 
