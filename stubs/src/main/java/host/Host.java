@@ -11,6 +11,8 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,10 @@ import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -59,6 +65,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public final class Host {
 	public static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
+	/** For each dimension of a flat generator, the block of each height of its layers, from the bottom of the world up. */
+	public static final Map<ResourceKey<Level>, List<ResourceLocation>> FLAT_LAYERS = new HashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
@@ -67,7 +75,7 @@ public final class Host {
 	public final Minecraft client;
 
 	private Host() {
-		server = new MinecraftServer(DIMENSIONS);
+		server = new MinecraftServer(DIMENSIONS, FLAT_LAYERS);
 		client = new Minecraft(Level.f_46428_);
 	}
 
@@ -100,8 +108,18 @@ public final class Host {
 				String name = root.relativize(file).toString().replace('\\', '/');
 				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-				else if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
-					DIMENSIONS.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.split("/")[1], name.substring(name.lastIndexOf('/') + 1, name.length() - 5))));
+				else if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+					ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_,
+							new ResourceLocation(name.split("/")[1], name.substring(name.lastIndexOf('/') + 1, name.length() - 5)));
+					DIMENSIONS.add(dimension);
+					JsonObject generator = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator");
+					if (generator.get("type").getAsString().equals("minecraft:flat")) {
+						List<ResourceLocation> layers = new ArrayList<>();
+						for (JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers"))
+							layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())));
+						FLAT_LAYERS.put(dimension, layers);
+					}
+				}
 			}
 		}
 		EventBus modBus = new EventBus();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,7 +32,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -40,6 +40,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,25 +56,21 @@ class WorldGenerationTest {
 	}
 
 	/**
-	 * Fills the 27 blocks around the origin with the host stone, but for stone on one side, places the ore feature there and
-	 * returns how many blocks became ore.
+	 * Runs the configured feature of an ore's placed feature in that dimension's terrain at that height and returns how many
+	 * blocks around it became ore.
 	 */
-	private int placeOre(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, String dimension, Block hostStone) {
+	@SuppressWarnings("unchecked")
+	private int placeOre(Holder<PlacedFeature> placed, String dimension, int y) {
 		ServerLevel level = level(dimension);
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					level.m_46597_(ORIGIN.m_142082_(x, y, z), (x == -1 ? Blocks.f_50069_ : hostStone).m_49966_());
-		OreConfiguration config = configured.m_203334_().f_65378_();
-		feature.m_142674_(new FeaturePlaceContext<>(level, new Random(1), ORIGIN, config));
+		ConfiguredFeature<OreConfiguration, OreFeature> configured = (ConfiguredFeature<OreConfiguration, OreFeature>) placed.m_203334_().f_191775_().m_203334_();
+		BlockPos origin = new BlockPos(0, y, 0);
+		configured.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(1), origin, configured.f_65378_()));
 		int ores = 0;
-		for (int y = -1; y <= 1; y++)
-			for (int z = -1; z <= 1; z++) {
-				assertSame(Blocks.f_50069_, level.m_8055_(ORIGIN.m_142082_(-1, y, z)).m_60734_());
-				for (int x = 0; x <= 1; x++)
-					if (level.m_8055_(ORIGIN.m_142082_(x, y, z)) == config.f_161005_.get(0).f_161033_)
+		for (int x = -1; x <= 1; x++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int z = -1; z <= 1; z++)
+					if (level.m_8055_(origin.m_142082_(x, dy, z)) == configured.f_65378_().f_161005_.get(0).f_161033_)
 						ores++;
-			}
 		return ores;
 	}
 
@@ -91,15 +88,15 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void eachOrePlacesOnlyIntoItsHostStoneInItsOwnDimension() {
-		assertEquals(7, placeOre(NickelOreFeature.FEATURE, NickelOreFeature.CONFIGURED_FEATURE, "mars", TheUniverseModBlocks.MARS_STONE.get()));
-		assertEquals(0, placeOre(NickelOreFeature.FEATURE, NickelOreFeature.CONFIGURED_FEATURE, "venus", TheUniverseModBlocks.VENUS_STONE.get()));
-		assertTrue(placeOre(SulfurOreFeature.FEATURE, SulfurOreFeature.CONFIGURED_FEATURE, "mars", TheUniverseModBlocks.MARS_STONE.get()) > 0);
-		assertTrue(placeOre(PyriteOreFeature.FEATURE, PyriteOreFeature.CONFIGURED_FEATURE, "venus", TheUniverseModBlocks.VENUS_STONE.get()) > 0);
-		assertTrue(placeOre(MagnetiteOreFeature.FEATURE, MagnetiteOreFeature.CONFIGURED_FEATURE, "venus", TheUniverseModBlocks.VENUS_STONE.get()) > 0);
-		assertTrue(placeOre(MagnesiumOreFeature.FEATURE, MagnesiumOreFeature.CONFIGURED_FEATURE, "the_moon", TheUniverseModBlocks.MOON_STONE.get()) > 0);
-		assertTrue(placeOre(IoSulfurOreFeature.FEATURE, IoSulfurOreFeature.CONFIGURED_FEATURE, "io", TheUniverseModBlocks.SILICATE_ROCKS.get()) > 0);
-		assertEquals(0, placeOre(IoSulfurOreFeature.FEATURE, IoSulfurOreFeature.CONFIGURED_FEATURE, "io", TheUniverseModBlocks.MARS_STONE.get()));
+	void eachOreGeneratesInTheTerrainOfItsOwnDimensionFromHeightOneTo63Only() {
+		Map<Holder<PlacedFeature>, String> ores = Map.of(NickelOreFeature.placedFeature(), "mars", SulfurOreFeature.placedFeature(), "mars", PyriteOreFeature.placedFeature(),
+				"venus", MagnetiteOreFeature.placedFeature(), "venus", MagnesiumOreFeature.placedFeature(), "the_moon", IoSulfurOreFeature.placedFeature(), "io");
+		ores.forEach((ore, dimension) -> {
+			assertTrue(placeOre(ore, dimension, 1) > 0, dimension);
+			assertTrue(placeOre(ore, dimension, 63) > 0, dimension);
+			assertEquals(0, placeOre(ore, dimension, 65), dimension);
+			assertEquals(0, placeOre(ore, dimension.equals("mars") ? "venus" : "mars", 32), dimension);
+		});
 	}
 
 	@Test

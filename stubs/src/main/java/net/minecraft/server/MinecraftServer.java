@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -23,10 +24,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerPlayer player;
 
-	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions, Map<ResourceKey<Level>, List<ResourceLocation>> flatLayers) {
 		current = this;
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, List.of()));
+		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension, flatLayers.getOrDefault(dimension, List.of()))));
 		player = new ServerPlayer(this, m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
 		m_129783_().m_7967_(player);

@@ -17,6 +17,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A level holds the blocks set in it (air elsewhere) and its entities. */
 public abstract class Level implements LevelAccessor {
+	/** Loading the first level registers air and with it the other vanilla blocks. */
+	private static final BlockState AIR = Blocks.f_50016_.m_49966_();
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -40,7 +42,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.getOrDefault(pos, AIR);
 	}
 
 	@Override
