@@ -34,7 +34,7 @@ public class Start {
 		Host.RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
 		Host.LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
 		System.out.println(TheUniverseMod.PACKET_HANDLER.getMessageTypes().size() + " network messages");
-		System.out.println(Host.DIMENSIONS.stream().filter(key -> key.m_135782_().m_135827_().equals(mod)).count() + " dimensions of " + mod + " loaded beside minecraft:overworld");
+		System.out.println(Host.DIMENSIONS.keySet().stream().filter(key -> key.m_135782_().m_135827_().equals(mod)).count() + " dimensions of " + mod + " loaded beside minecraft:overworld");
 		host.tick();
 		ServerPlayer player = host.player();
 		System.out.println("after one tick the player is in " + player.f_19853_.m_46472_().m_135782_() + " at (" + player.m_20185_() + ", " + player.m_20186_() + ", "

@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,9 +63,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  * client, which tests and tries drive.
  */
 public final class Host {
-	public static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
-	/** For each dimension of a flat generator, the block of each height of its layers, from the bottom of the world up. */
-	public static final Map<ResourceKey<Level>, List<ResourceLocation>> FLAT_LAYERS = new HashMap<>();
+	/** Each dimension file's dimension, with the block of each height of its flat layers from the bottom of the world up (none for other generators). */
+	public static final Map<ResourceKey<Level>, List<ResourceLocation>> DIMENSIONS = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
@@ -75,7 +73,7 @@ public final class Host {
 	public final Minecraft client;
 
 	private Host() {
-		server = new MinecraftServer(DIMENSIONS, FLAT_LAYERS);
+		server = new MinecraftServer(DIMENSIONS);
 		client = new Minecraft(Level.f_46428_);
 	}
 
@@ -111,14 +109,12 @@ public final class Host {
 				else if (name.matches("data/[^/]+/dimension/[^/]+\\.json")) {
 					ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_,
 							new ResourceLocation(name.split("/")[1], name.substring(name.lastIndexOf('/') + 1, name.length() - 5)));
-					DIMENSIONS.add(dimension);
 					JsonObject generator = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator");
-					if (generator.get("type").getAsString().equals("minecraft:flat")) {
-						List<ResourceLocation> layers = new ArrayList<>();
+					List<ResourceLocation> layers = new ArrayList<>();
+					if (generator.get("type").getAsString().equals("minecraft:flat"))
 						for (JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers"))
 							layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())));
-						FLAT_LAYERS.put(dimension, layers);
-					}
+					DIMENSIONS.put(dimension, layers);
 				}
 			}
 		}

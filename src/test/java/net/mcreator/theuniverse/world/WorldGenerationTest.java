@@ -117,7 +117,7 @@ class WorldGenerationTest {
 
 	@Test
 	void theBiomesThatTheDimensionDataNamesAreRegistered() throws Exception {
-		for (ResourceKey<Level> dimension : Host.DIMENSIONS) {
+		for (ResourceKey<Level> dimension : Host.DIMENSIONS.keySet()) {
 			try (InputStream data = getClass().getClassLoader().getResourceAsStream("data/the_universe/dimension/" + dimension.m_135782_().m_135815_() + ".json")) {
 				Matcher biome = Pattern.compile("the_universe:\\w+_biome|the_universe:rocky_\\w+").matcher(new String(data.readAllBytes(), StandardCharsets.UTF_8));
 				assertTrue(biome.find(), dimension.toString());

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,10 +23,11 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerPlayer player;
 
-	public MinecraftServer(Collection<ResourceKey<Level>> dimensions, Map<ResourceKey<Level>, List<ResourceLocation>> flatLayers) {
+	/** A level for the overworld and for each of the dimensions, with the blocks of its flat layers. */
+	public MinecraftServer(Map<ResourceKey<Level>, List<ResourceLocation>> dimensions) {
 		current = this;
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, List.of()));
-		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension, flatLayers.getOrDefault(dimension, List.of()))));
+		dimensions.forEach((dimension, layers) -> levels.put(dimension, new ServerLevel(this, dimension, layers)));
 		player = new ServerPlayer(this, m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
 		m_129783_().m_7967_(player);
