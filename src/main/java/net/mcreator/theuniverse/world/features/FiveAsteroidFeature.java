@@ -88,8 +88,8 @@ public class FiveAsteroidFeature extends Feature<NoneFeatureConfiguration> {
 				// height.
 				j += (context.m_159776_().nextInt(80 - 16) + 16);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				Mirror mirror = Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)];
-				Rotation rotation = Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)];
+				Mirror mirror = Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)];
+				Rotation rotation = Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)];
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(mirror).m_74379_(rotation).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
