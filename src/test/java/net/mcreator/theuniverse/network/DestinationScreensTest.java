@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.Host;
 import net.mcreator.theuniverse.client.gui.MilkyWayGalaxyScreen;
@@ -135,7 +136,7 @@ class DestinationScreensTest {
 		for (MenuType<?> menu : ForgeRegistries.CONTAINERS.getEntries().values()) {
 			open(menu);
 			host.client.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-			host.client.f_91080_.m_7933_(256, 0, 0);
+			host.client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(host.client.f_91080_);
 		}
 	}

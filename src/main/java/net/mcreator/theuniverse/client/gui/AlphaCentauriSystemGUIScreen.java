@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AlphaCentauriSystemGUIScreen extends AbstractContainerScreen<AlphaCentauriSystemGUIMenu> {
 	/**
 	 * This is the same map object as AlphaCentauriSystemGUIMenu.guistate, not a copy, so every
@@ -52,7 +54,7 @@ public class AlphaCentauriSystemGUIScreen extends AbstractContainerScreen<AlphaC
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,18 +70,18 @@ public class AlphaCentauriSystemGUIScreen extends AbstractContainerScreen<AlphaC
 		this.m_93133_(ms, this.f_97735_ + 425, this.f_97736_ + 108, 0, 0, 400, 400, 400, 400);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/alpha_centauri_system.png"));
 		// From -323, this 200-wide copy ends at x -123, left of the 0 to 500 range.
-		this.m_93133_(ms, this.f_97735_ + -323, this.f_97736_ + 98, 0, 0, 200, 200, 200, 200);
+		this.m_93133_(ms, this.f_97735_ - 323, this.f_97736_ + 98, 0, 0, 200, 200, 200, 200);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so the superclass handler never sees it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true, so the superclass handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

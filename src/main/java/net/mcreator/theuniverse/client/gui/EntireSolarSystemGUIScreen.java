@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class EntireSolarSystemGUIScreen extends AbstractContainerScreen<EntireSolarSystemGUIMenu> {
 	/**
 	 * This is the same map object as EntireSolarSystemGUIMenu.guistate, not a copy, so every
@@ -52,7 +54,7 @@ public class EntireSolarSystemGUIScreen extends AbstractContainerScreen<EntireSo
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -61,18 +63,18 @@ public class EntireSolarSystemGUIScreen extends AbstractContainerScreen<EntireSo
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/sodapdf-converted-scr00000.png"));
 		// The 640 by 324 image starts at x -52 and ends at 588. It overhangs the 500-wide area by
 		// 52 on the left and 88 on the right.
-		this.m_93133_(ms, this.f_97735_ + -52, this.f_97736_ + 97, 0, 0, 640, 324, 640, 324);
+		this.m_93133_(ms, this.f_97735_ - 52, this.f_97736_ + 97, 0, 0, 640, 324, 640, 324);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so the superclass handler never sees it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true, so the superclass handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for MilkyWayGalaxyMenu. World, position and player are read from the menu once, in the
  * constructor, so every button sends the coordinates the menu was opened with.
@@ -55,7 +57,7 @@ public class MilkyWayGalaxyScreen extends AbstractContainerScreen<MilkyWayGalaxy
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,7 +68,7 @@ public class MilkyWayGalaxyScreen extends AbstractContainerScreen<MilkyWayGalaxy
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/sodapdf-converted-scr00000.png"));
 		// This spans x from -188 to 1092 relative to f_97735_, well past both edges of the
 		// 500-wide panel.
-		this.m_93133_(ms, this.f_97735_ + -188, this.f_97736_ + 1, 0, 0, 1280, 649, 1280, 649);
+		this.m_93133_(ms, this.f_97735_ - 188, this.f_97736_ + 1, 0, 0, 1280, 649, 1280, 649);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/milky_way.png"));
 		// A 200x200 image at (142,150) fills 142..342 by 150..350, inside the panel.
 		this.m_93133_(ms, this.f_97735_ + 142, this.f_97736_ + 150, 0, 0, 200, 200, 200, 200);
@@ -75,14 +77,14 @@ public class MilkyWayGalaxyScreen extends AbstractContainerScreen<MilkyWayGalaxy
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true without reaching super. Every other key goes
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and returns true without reaching super. Every other key goes
 		// to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for OuterPlanetsGUIMenu. The x, y, z and entity values are taken from the menu once, so
  * all nineteen buttons report the position the menu was opened at.
@@ -55,7 +57,7 @@ public class OuterPlanetsGUIScreen extends AbstractContainerScreen<OuterPlanetsG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -66,7 +68,7 @@ public class OuterPlanetsGUIScreen extends AbstractContainerScreen<OuterPlanetsG
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/outer_system.png"));
 		// outer_system.png is drawn twice: here at 400x400 at (46,-2), and again at 800x800 at
 		// (-751,81). Each call passes its own size as both pairs.
-		this.m_93133_(ms, this.f_97735_ + 46, this.f_97736_ + -2, 0, 0, 400, 400, 400, 400);
+		this.m_93133_(ms, this.f_97735_ + 46, this.f_97736_ - 2, 0, 0, 400, 400, 400, 400);
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/solar_system.png"));
 		// This runs from x 445 to 1245, so only its leftmost 55 columns overlap the 500-wide
 		// panel.
@@ -74,20 +76,20 @@ public class OuterPlanetsGUIScreen extends AbstractContainerScreen<OuterPlanetsG
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/outer_system.png"));
 		// This runs from x -751 to 49, overlapping only the panel's first 49 columns. It is drawn
 		// last, so it sits above the earlier images where they meet.
-		this.m_93133_(ms, this.f_97735_ + -751, this.f_97736_ + 81, 0, 0, 800, 800, 800, 800);
+		this.m_93133_(ms, this.f_97735_ - 751, this.f_97736_ + 81, 0, 0, 800, 800, 800, 800);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super never sees it. All other keys fall
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true, so super never sees it. All other keys fall
 		// through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

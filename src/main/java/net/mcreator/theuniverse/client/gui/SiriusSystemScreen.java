@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for SiriusSystemMenu. Position and player are copied from the menu once at construction
  * and sent unchanged by both buttons.
@@ -53,7 +55,7 @@ public class SiriusSystemScreen extends AbstractContainerScreen<SiriusSystemMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,19 +66,19 @@ public class SiriusSystemScreen extends AbstractContainerScreen<SiriusSystemMenu
 		RenderSystem.m_157456_(0, new ResourceLocation("the_universe:textures/screens/siriussystem.png"));
 		// An 800x800 image at (-141,-156) covers -141..659 by -156..644, overhanging the 500x500
 		// panel on all four sides.
-		this.m_93133_(ms, this.f_97735_ + -141, this.f_97736_ + -156, 0, 0, 800, 800, 800, 800);
+		this.m_93133_(ms, this.f_97735_ - 141, this.f_97736_ - 156, 0, 0, 800, 800, 800, 800);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here without reaching super. Any other key goes to super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape returns true here without reaching super. Any other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen offering two destinations. Each button sends its index and the menu's x, y, z to the
  * server, and also runs the same action on this client.
@@ -55,7 +57,7 @@ public class SixOneCygniSystemGUIScreen extends AbstractContainerScreen<SixOneCy
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		// m_69478_ here is paired with m_69461_ at the end; keep both draws between them.
 		RenderSystem.m_69478_();
@@ -70,13 +72,13 @@ public class SixOneCygniSystemGUIScreen extends AbstractContainerScreen<SixOneCy
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

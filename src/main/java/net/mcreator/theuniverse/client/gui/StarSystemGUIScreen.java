@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Star system picker with fifteen buttons, indices 0 to 14. Each sends its index and the menu's x,
  * y, z to the server and also runs the action locally.
@@ -55,7 +57,7 @@ public class StarSystemGUIScreen extends AbstractContainerScreen<StarSystemGUIMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		// m_69478_ is paired with m_69461_ at the end; both draws must stay between them.
 		RenderSystem.m_69478_();
@@ -70,13 +72,13 @@ public class StarSystemGUIScreen extends AbstractContainerScreen<StarSystemGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true without reaching the superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed and returns true without reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen built from WolfThreeFiveNineMenu. Each button sends its id to the server and
  * then runs the same action locally, so the action happens on both sides.
@@ -56,7 +58,7 @@ public class WolfThreeFiveNineScreen extends AbstractContainerScreen<WolfThreeFi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The three RenderSystem calls before the draws and m_69461_ after them bracket all image
 		// drawing. Add new draws between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -78,14 +80,14 @@ public class WolfThreeFiveNineScreen extends AbstractContainerScreen<WolfThreeFi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so super never sees it. All other keys go to
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed and returns true, so super never sees it. All other keys go to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
