@@ -66,7 +66,7 @@ public class FiveAsteroidFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean success = false;
 		// Checked before the template lookup, so other dimensions never load it.
-		if (this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()) == false)
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// A missing template leaves the field null, so the lookup is retried on every later call.
 		if (this.template == null)
@@ -74,20 +74,18 @@ public class FiveAsteroidFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		// 50000 of 1000000 draws pass, a 5% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= (50000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// nextInt(5) + 1 gives 1 to 5 asteroids per successful roll.
-			int groupcount = (context.m_159776_().nextInt(1 + (5 - 1)) + 1);
+			int groupcount = context.m_159776_().nextInt(5) + 1;
 			for (int batch = 0; batch < groupcount; batch++) {
-				int xr = context.m_159777_().m_123341_();
-				int zr = context.m_159777_().m_123343_();
 				// Offsets of 0 to 15 keep each asteroid within 16 blocks of the origin on x and z.
-				int i = xr + context.m_159776_().nextInt(15 - 0 + 1);
-				int k = zr + context.m_159776_().nextInt(15 - 0 + 1);
-				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// nextInt(64) + 16 lifts the asteroid 16 to 79 blocks above the ocean-floor
 				// height.
-				j += (context.m_159776_().nextInt(80 - 16) + 16);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				j += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				Mirror mirror = Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)];
 				Rotation rotation = Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)];
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

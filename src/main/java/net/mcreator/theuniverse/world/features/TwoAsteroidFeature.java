@@ -84,11 +84,11 @@ public class TwoAsteroidFeature extends Feature<NoneFeatureConfiguration> {
 				// The offset is 16 to 79 blocks above the heightmap value. For example, a floor at
 				// 40 gives y 56 to 119.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0 to 2 and the rotation index is 0 to 3. Both are drawn from
 				// the same random source as the position, so one seed always gives one layout.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					placeSuccess = true;
