@@ -97,12 +97,8 @@ public class SulfurOreFeature extends OreFeature {
 		 * Unit codec: every decode yields the shared INSTANCE, so the test holds no state to
 		 * serialize.
 		 */
-		private static final Codec<SulfurOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<SulfurOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<SulfurOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<SulfurOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// Registered at common setup under the_universe:sulfur_ore_match. m_7319_ must return
