@@ -100,7 +100,7 @@ public class GravityProcedure {
 			// The test is strictly below -20, so at y = -20.0 nothing is added. The 400-tick
 			// duration (20 seconds) restarts on each tick spent below that depth. After climbing
 			// back above -20, the effect can last up to 400 more ticks.
-			if ((y < -20)) {
+			if (y < -20) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 3, false, false));
 			}
@@ -110,7 +110,7 @@ public class GravityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 20, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 20, false, false));
-			if ((y < -20)) {
+			if (y < -20) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 3, false, false));
 			}
@@ -120,7 +120,7 @@ public class GravityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 20, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 20, false, false));
-			if ((y < -20)) {
+			if (y < -20) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 3, false, false));
 			}
@@ -130,7 +130,7 @@ public class GravityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 20, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 20, false, false));
-			if ((y < -20)) {
+			if (y < -20) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 3, false, false));
 			}
