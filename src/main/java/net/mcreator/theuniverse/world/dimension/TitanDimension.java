@@ -25,15 +25,9 @@ public class TitanDimension {
 	public static class Fixers {
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
-			// Blocks added here become replaceable by the two carvers below. The set keeps one
-			// copy of each block.
+			// Blocks added here become replaceable by the two carvers below.
 			Set<Block> carverReplaceables = new HashSet<>();
 			carverReplaceables.add(TheUniverseModBlocks.MOON_STONE.get());
-			carverReplaceables.add(TheUniverseModBlocks.MOON_STONE.get());
-			carverReplaceables.add(TheUniverseModBlocks.MOON_STONE.get());
-			carverReplaceables.add(TheUniverseModBlocks.MOON_STONE.get());
-			carverReplaceables.add(TheUniverseModBlocks.MOON_STONE.get());
-			carverReplaceables.add(Blocks.f_50354_);
 			carverReplaceables.add(Blocks.f_50354_);
 			// Deferred through enqueueWork so the carver sets are swapped on the main thread, not
 			// during parallel setup.
